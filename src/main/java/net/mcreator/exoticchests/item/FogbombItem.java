@@ -1,0 +1,9 @@
+package net.mcreator.exoticchests.item;
+
+import net.minecraft.world.item.Item;
+
+public class FogbombItem extends Item {
+	public FogbombItem() {
+		super(new Item.Properties());
+	}
+}

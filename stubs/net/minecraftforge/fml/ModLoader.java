@@ -22,8 +22,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 /** Stand-in for the game, and the example: loads the mod for one side and prints what it adds. */
 public class ModLoader {
 	public static EntityRenderersEvent.RegisterRenderers load(Dist dist) {
-		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(new IEventBus());
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = new IEventBus();
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		new ExoticchestsMod();
 		for (Map<ResourceLocation, ?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, Registries.f_279569_)) {
 			registry.clear();

@@ -1,7 +1,6 @@
 package net.mcreator.exoticchests.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,9 @@ public class ExoticchestsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each of these types is drawn as a flat thrown item, so its entity must supply that item.
-		event.registerEntityRenderer((EntityType) ExoticchestsModEntities.AINCENTBEAD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ExoticchestsModEntities.FOG.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ExoticchestsModEntities.ICEBOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ExoticchestsModEntities.OCEANTRIDENT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ExoticchestsModEntities.AINCENTBEAD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ExoticchestsModEntities.FOG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ExoticchestsModEntities.ICEBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ExoticchestsModEntities.OCEANTRIDENT.get(), ThrownItemRenderer::new);
 	}
 }
